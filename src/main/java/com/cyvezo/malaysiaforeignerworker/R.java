@@ -101,6 +101,7 @@ public final class R {
         public static final int view3 = 0x7f090215;
         public static final int visa_banla = 0x7f09021d;
         public static final int visa_english = 0x7f09021e;
+        public static final int visa_hindi = 0x7f09021f;
         public static final int webview = 0x7f090221;
 
         private id() {

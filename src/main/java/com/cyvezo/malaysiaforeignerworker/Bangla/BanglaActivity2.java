@@ -15,8 +15,12 @@ import com.cyvezo.malaysiaforeignerworker.ads.InterstatialAds;
 
 /**
  * Shows the registration/application-number visa status page in a WebView with zoom enabled.
+ * Every other topic screen extends this one and sets its own title and page.
  */
 public class BanglaActivity2 extends AppCompatActivity {
+
+    protected String topicTitle = "রেজিষ্ট্রেশন নাম্বার দিয়ে ভিসা চেক";
+    protected String topicPage = "https://eservices.imi.gov.my/myimms/PRAStatus?type=36&lang=en";
 
     WebView myWebView;
     LottieAnimationView lottieAnimationView;
@@ -27,7 +31,7 @@ public class BanglaActivity2 extends AppCompatActivity {
         // Shows an interstitial each time this screen is created, before the page loads.
         InterstatialAds.interads(this);
         myWebView = findViewById(R.id.webview);
-        getSupportActionBar().setTitle("রেজিষ্ট্রেশন নাম্বার দিয়ে ভিসা চেক");
+        getSupportActionBar().setTitle(topicTitle);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         lottieAnimationView = findViewById(R.id.lotty_anim);
 
@@ -38,7 +42,7 @@ public class BanglaActivity2 extends AppCompatActivity {
         myWebView.getSettings().setDisplayZoomControls(true);
         // The page loads before JavaScript is turned on and before the client below is set, so the
         // first page start may not show the animation until the client is attached.
-        myWebView.loadUrl("https://eservices.imi.gov.my/myimms/PRAStatus?type=36&lang=en");
+        myWebView.loadUrl(topicPage);
         myWebView.getSettings().setJavaScriptEnabled(true);
         // Setting a WebViewClient keeps link navigation inside this WebView instead of an external
         // browser, and drives the loading animation.
