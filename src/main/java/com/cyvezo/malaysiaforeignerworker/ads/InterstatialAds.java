@@ -30,11 +30,12 @@ public class InterstatialAds {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // The mInterstitialAd reference will be null until
-                // an ad is loaded.
+                // an ad is loaded, and again once it is shown.
                 mInterstitialAd = interstitialAd;
                 // Shown immediately on load, so the ad appears over whatever screen the passed
-                // Activity is displaying.
+                // Activity is displaying; a shown ad cannot be shown again.
                 mInterstitialAd.show((Activity) context);
+                mInterstitialAd = null;
 
             }
 

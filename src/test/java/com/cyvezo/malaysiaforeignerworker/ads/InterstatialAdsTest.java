@@ -1,8 +1,9 @@
 package com.cyvezo.malaysiaforeignerworker.ads;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.cyvezo.malaysiaforeignerworker.Bangla.BanglaActivity1;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class InterstatialAdsTest {
 
     @Test
-    public void openingATopicPageLeavesAnAdLoaded() {
-        InterstatialAds.mInterstitialAd = null;
+    public void openingATopicPageShowsTheAdAndLeavesNoneReady() {
+        InterstatialAds.mInterstitialAd = new InterstitialAd();
         Robolectric.buildActivity(BanglaActivity1.class).setup();
-        assertNotNull(InterstatialAds.mInterstitialAd);
+        assertNull(InterstatialAds.mInterstitialAd);
     }
 }
