@@ -69,9 +69,9 @@ public class MainAdaptar extends RecyclerView.Adapter<MainAdaptar.viewHolder> {
             super(itemView);
 
 
-            imageView = (ImageView) itemView.findViewById(R.id.modelimage);
-            textView1 = (TextView) itemView.findViewById(R.id.title);
-            textView2 = (TextView) itemView.findViewById(R.id.description);
+            imageView = itemView.findViewById(R.id.modelimage);
+            textView1 = itemView.findViewById(R.id.title);
+            textView2 = itemView.findViewById(R.id.description);
             // Looked up but never read by the adapter.
             linearLayout = itemView.findViewById(R.id.antoanim);
 

@@ -75,6 +75,6 @@ public class BanglaActivity2Test {
 
     private static BanglaActivity2 open(String screen) throws ClassNotFoundException {
         Class<?> type = Class.forName("com.cyvezo.malaysiaforeignerworker." + screen);
-        return (BanglaActivity2) Robolectric.buildActivity(type.asSubclass(BanglaActivity2.class)).setup().get();
+        return Robolectric.buildActivity(type.asSubclass(BanglaActivity2.class)).setup().get();
     }
 }
